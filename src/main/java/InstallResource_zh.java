@@ -6,7 +6,7 @@ import java.util.ListResourceBundle;
  * this class is found, the default locale is not consulted. A key absent here therefore resolves
  * through the parent "InstallResource", never through InstallResource_en, which is a sibling and
  * not a parent. That is why rows with no translation are kept as literal English copies rather
- * than left out. The key "Application" appears in this table only.
+ * than left out. The key "Application" appears only in this table and InstallResource_zh_TW.
  */
 public class InstallResource_zh extends ListResourceBundle {
 	static final Object[][] contents = {
