@@ -12,7 +12,7 @@ public class InstallResource extends ListResourceBundle {
      * MissingResourceException. Most multi-line texts embed a literal "\n". "preinstalldir"
      * instead joins its lines with the platform line separator, which is read once when this class
      * is initialised, for example "\r\n" on Windows or "\n" on Unix. If that system property were
-     * absent, StringBuffer.append would insert the four characters "null" in its place.
+     * absent, the concatenation would insert the four characters "null" in its place.
      */
     static final Object[][] contents = {
 	{ "name",	"AT-View Plus Version 2.3 pl 0" },
@@ -97,13 +97,11 @@ public class InstallResource extends ListResourceBundle {
     { "NVWarning",		"NetView services will be restarted \nduring NMS integration.\n\nDo not use the NetView console until \nAT-View Plus 2.3 installation is complete.\n" },
     
     // Shown when AT-View Plus is already installed in the chosen directory
-    { "preinstalldir",		new StringBuffer()
-    	.append("AT-View Plus Application is installed into the indicated directory.")
-    	.append(System.getProperty("line.separator"))
-        .append(" Click [Back] button, and indicate another directory.")
-        .append(System.getProperty("line.separator"))
-        .append("If you wish to stop installation, click [Cancel] button.")
-        .toString() },
+    { "preinstalldir",		"AT-View Plus Application is installed into the indicated directory."
+    	+ System.getProperty("line.separator")
+        + " Click [Back] button, and indicate another directory."
+        + System.getProperty("line.separator")
+        + "If you wish to stop installation, click [Cancel] button." },
     
     { "ATVExistCondition",		"AT-View Plus Exist Condition" },
     

@@ -102,13 +102,11 @@ public class InstallResource_zh_TW extends ListResourceBundle {
 		{ "NVRunning",	"NetView services not running. \n\nFor AT-View Plus to integrate with NetView, NetView services must be started. \n\nDo you want to continue and install AT-View Plus without NetView integration?\n" },
 		{ "NVWarning",	"NetView services will be restarted \nduring NMS integration.\n\nDo not use the NetView console until \nAT-View Plus 2.3 installation is complete.\n" },
 
-		{ "preinstalldir",	new StringBuffer()
-								.append("AT-View Plus Application is installed into the indicated directory.")
-								.append(System.getProperty("line.separator"))
-								.append(" Click [Back] button, and indicate another directory.")
-								.append(System.getProperty("line.separator"))
-								.append("If you wish to stop installation, click [Cancel] button.")
-								.toString()
+		{ "preinstalldir",	"AT-View Plus Application is installed into the indicated directory."
+								+ System.getProperty("line.separator")
+								+ " Click [Back] button, and indicate another directory."
+								+ System.getProperty("line.separator")
+								+ "If you wish to stop installation, click [Cancel] button."
 		},
 
 		{ "ATVExistCondition",	"AT-View Plus Exist Condition" },
